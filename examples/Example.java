@@ -9,7 +9,7 @@ public class Example {
       String[] typeAndName = arg.split("/", 2);
       int id = Class.forName(R.class.getName() + "$" + typeAndName[0])
           .getField(typeAndName[1]).getInt(null);
-      System.out.println(String.format("%s = 0x%08x", arg, id));
+      System.out.printf("%s = 0x%08x%n", arg, id);
     }
   }
 }
